@@ -1,0 +1,6 @@
+CREATE TABLE IF NOT EXISTS item (
+    id          BIGINT AUTO_INCREMENT PRIMARY KEY,
+    name        VARCHAR(255),
+    delete_flag INT DEFAULT 0,
+    create_time TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
