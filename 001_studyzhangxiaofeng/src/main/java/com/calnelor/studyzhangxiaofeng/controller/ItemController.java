@@ -75,7 +75,7 @@ public class ItemController {
         if( upitem != null ){
             upitem = ObjectCopyUtils.copyProperties(item,upitem,true);
         }
-        return XfR.ok(itemServiceImpl.updateById(upitem));
+        return XfR.ok(upitem != null && itemServiceImpl.updateById(upitem));
     }
 
     /**

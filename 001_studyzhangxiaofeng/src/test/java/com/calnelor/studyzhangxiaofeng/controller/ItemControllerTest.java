@@ -92,6 +92,7 @@ class ItemControllerTest {
         Item patched = itemService.getById(item.getId());
         assertEquals("kept", patched.getName());
         assertEquals(1, patched.getDeleteFlag());
+        send(patch("/items/" + (item.getId() + 1)), "{\"deleteFlag\":1}").andExpect(jsonPath("$.data").value(false));
     }
 
     @Test
